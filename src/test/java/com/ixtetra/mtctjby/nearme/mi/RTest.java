@@ -1,0 +1,26 @@
+package com.ixtetra.mtctjby.nearme.mi;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> r : new Class<?>[] {R.class, com.ixtetra.mtctjby.nearme.mi.resources.R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                for (Field f : type.getFields()) {
+                    int id = f.getInt(null);
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                }
+            }
+        }
+    }
+}
